@@ -1,0 +1,164 @@
+package net.mcreator.thescpcontainment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
+import net.mcreator.thescpcontainment.procedures.KeyCardReaderLvl5OnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Reader block with a six-way FACING property. Right-clicking it hands the click to a separate
+ * procedure. The face that is picked, the pick item and the fallback drop are all the level 0
+ * reader item.
+ */
+public class KeyCardReaderLvl5Block extends Block {
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+	public KeyCardReaderLvl5Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. Placement overrides this, so NORTH only holds for states
+		// built without a placement context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The outline is the full cube plus two bars that stick out one unit past both opposite faces.
+	 * For NORTH they run z from -1 to 17. The bar x ranges are 1 to 12 and 13 to 15, which leaves
+	 * a gap between them.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, 1, -1, 12, 15, 17), m_49796_(13, 1, -1, 15, 15, 17));
+			}
+			case EAST -> {
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-1, 1, 1, 17, 15, 12), m_49796_(-1, 1, 13, 17, 15, 15));
+			}
+			case WEST -> {
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-1, 1, 4, 17, 15, 15), m_49796_(-1, 1, 1, 17, 15, 3));
+			}
+			// UP and DOWN return the same shape, so flipping between them changes nothing here.
+			case UP -> {
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, -1, 1, 12, 17, 15), m_49796_(13, -1, 1, 15, 17, 15));
+			}
+			case DOWN -> {
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, -1, 1, 12, 17, 15), m_49796_(13, -1, 1, 15, 17, 15));
+			}
+			// Every other direction is already listed, so this branch only serves SOUTH. It
+			// mirrors the NORTH bars across x: 4 to 15 and 1 to 3.
+			default -> {
+				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(4, 1, -1, 15, 15, 17), m_49796_(1, 1, -1, 3, 15, 17));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * Stores the opposite of the direction taken from the placement context, so the block faces
+	 * back toward that side.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(TheScpContainmentModBlocks.KEY_CARD_READER_LVL_0.get());
+	}
+
+	/**
+	 * The loot-table result wins whenever it has anything. A single level 0 reader is dropped only
+	 * when that result is empty.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TheScpContainmentModBlocks.KEY_CARD_READER_LVL_0.get()));
+	}
+
+	/**
+	 * The parent result is ignored. SUCCESS is always returned, so the click counts as handled
+	 * even if the procedure does nothing.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// hitX, hitY, hitZ and direction are computed but never passed on. Only the block
+		// coordinates and the player reach the procedure.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		KeyCardReaderLvl5OnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
