@@ -28,6 +28,7 @@ import net.mcreator.thescpcontainment.block.SCP261Block;
 import net.mcreator.thescpcontainment.block.SCP426Block;
 import net.mcreator.thescpcontainment.block.SCP914BlockBlock;
 import net.mcreator.thescpcontainment.block.SCP914ClockworkBlock;
+import net.mcreator.thescpcontainment.block.SCP914DoorBlock;
 import net.mcreator.thescpcontainment.block.SCP914IntakeBlockBlock;
 import net.mcreator.thescpcontainment.block.SCP914IntakeFloorBlock;
 import net.mcreator.thescpcontainment.block.SCP914OutputBlockBlock;
@@ -113,4 +114,5 @@ public class TheScpContainmentModBlocks {
 	 * before that bus fires registry events.
 	 */
 	public static final RegistryObject<Block> AI_03_ROCK = REGISTRY.register("ai_03_rock", () -> new AI03RockBlock());
+	public static final RegistryObject<Block> SCP_914_DOOR = REGISTRY.register("scp_914_door", () -> new SCP914DoorBlock());
 }

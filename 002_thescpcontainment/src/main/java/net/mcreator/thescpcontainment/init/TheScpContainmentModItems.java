@@ -28,6 +28,7 @@ import net.mcreator.thescpcontainment.item.SCP023DocumentItem;
 import net.mcreator.thescpcontainment.item.SCP025JItem;
 import net.mcreator.thescpcontainment.item.SCP063DocumentItem;
 import net.mcreator.thescpcontainment.item.SCP063Item;
+import net.mcreator.thescpcontainment.item.SCP085Item;
 import net.mcreator.thescpcontainment.item.SCP067DocumentItem;
 import net.mcreator.thescpcontainment.item.SCP067Item;
 import net.mcreator.thescpcontainment.item.SCP1015DocumentItem;
@@ -224,6 +225,8 @@ public class TheScpContainmentModItems {
 	public static final RegistryObject<Item> SCPBLANKJ = REGISTRY.register("scpblankj", () -> new SCPBLANKJItem());
 	public static final RegistryObject<Item> SCPBLANKJ_DOCUMENT = REGISTRY.register("scpblankj_document", () -> new SCPBLANKJDocumentItem());
 	public static final RegistryObject<Item> AI_03_ROCK = block(TheScpContainmentModBlocks.AI_03_ROCK);
+	public static final RegistryObject<Item> SCP_914_DOOR = doubleBlock(TheScpContainmentModBlocks.SCP_914_DOOR);
+	public static final RegistryObject<Item> SCP_085 = REGISTRY.register("scp_085", () -> new SCP085Item());
 
 	/**
 	 * Registers a plain BlockItem under the same name as the given block. block.get() is called

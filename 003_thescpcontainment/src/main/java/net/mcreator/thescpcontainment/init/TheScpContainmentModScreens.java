@@ -1,5 +1,6 @@
 package net.mcreator.thescpcontainment.init;
 
+import net.mcreator.thescpcontainment.client.gui.SCP007SpyGlassScreen;
 import net.mcreator.thescpcontainment.client.gui.UpgradeGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,6 +19,7 @@ public class TheScpContainmentModScreens {
 		// outside the parallel setup threads.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(TheScpContainmentModMenus.UPGRADE_GUI.get(), UpgradeGUIScreen::new);
+			MenuScreens.m_96206_(TheScpContainmentModMenus.SCP_007_SPY_GLASS.get(), SCP007SpyGlassScreen::new);
 		});
 	}
 }

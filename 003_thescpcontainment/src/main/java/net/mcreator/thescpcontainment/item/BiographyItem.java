@@ -1,6 +1,5 @@
 package net.mcreator.thescpcontainment.item;
 
-import net.mcreator.thescpcontainment.init.TheScpContainmentModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,7 +8,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class BiographyItem extends Item {
 	public BiographyItem() {
-		// Stacks up to 64 and uses the normal-items tab.
-		super(new Item.Properties().m_41491_(TheScpContainmentModTabs.TAB_NORMAL_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Stacks up to 64; the normal-items tab lists it.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.thescpcontainment.item;
 
-import net.mcreator.thescpcontainment.init.TheScpContainmentModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class DrawingItem extends Item {
 	public DrawingItem() {
-		super(new Item.Properties().m_41491_(TheScpContainmentModTabs.TAB_NORMAL_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

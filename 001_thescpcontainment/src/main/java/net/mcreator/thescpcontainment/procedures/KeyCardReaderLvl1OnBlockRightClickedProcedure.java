@@ -1,0 +1,14 @@
+package net.mcreator.thescpcontainment.procedures;
+
+import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Opens the level 1 reader when the main hand holds a level 1 keycard or higher.
+ */
+public class KeyCardReaderLvl1OnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		KeyCardReaderLvl0OnBlockRightClickedProcedure.open(world, x, y, z, entity, 1, TheScpContainmentModBlocks.KEY_CARD_READER_LVL_1_OPEN.get());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thescpcontainment.procedures;
+
+import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Turns the open level 1 reader back into the closed one, keeping FACING.
+ */
+public class KeyCardReaderLvl1OpenUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		KeyCardReaderLvl0OpenUpdateTickProcedure.close(world, x, y, z, TheScpContainmentModBlocks.KEY_CARD_READER_LVL_1.get());
+	}
+}

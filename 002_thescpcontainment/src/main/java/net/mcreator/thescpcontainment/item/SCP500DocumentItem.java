@@ -1,0 +1,13 @@
+package net.mcreator.thescpcontainment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain document item that stacks to 64, with no behaviour of its own.
+ */
+public class SCP500DocumentItem extends Item {
+	public SCP500DocumentItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

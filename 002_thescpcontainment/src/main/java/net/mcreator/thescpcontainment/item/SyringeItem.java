@@ -1,0 +1,13 @@
+package net.mcreator.thescpcontainment.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that stacks to 64, with no behaviour of its own.
+ */
+public class SyringeItem extends Item {
+	public SyringeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RenderType: how a texture is drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	/** Drawn without world light, so it shows in the dark. */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+}

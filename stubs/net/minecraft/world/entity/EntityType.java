@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's EntityType: a kind of entity, its size and how it is made.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<Villager> VILLAGER = Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_("villager");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+	private final String id;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+		this.id = id;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	/** Makes one in the level at the middle of pos. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = create(level);
+		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F, height = 1.8F;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune, id);
+		}
+	}
+}
