@@ -61,12 +61,16 @@ public class ServerPlayer extends Player {
 		return result.getResult();
 	}
 
-	/** A right-click on a block: the block's use first, then the held item's use on it. */
+	/** A right-click on a block: Forge's first use of the held item, then the block's use, then the held item's use on it. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
-		InteractionResult result = f_19853_.m_8055_(hit.getBlockPos()).use(f_19853_, this, hand, hit);
+		ItemStack stack = getItemInHand(hand);
+		UseOnContext context = new UseOnContext(this, hand, hit);
+		InteractionResult result = stack.m_41720_().onItemUseFirst(stack, context);
+		if (result != InteractionResult.PASS)
+			return result;
+		result = f_19853_.m_8055_(hit.getBlockPos()).use(f_19853_, this, hand, hit);
 		if (result.consumesAction())
 			return result;
-		ItemStack stack = getItemInHand(hand);
-		return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(this, hand, hit));
+		return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(context);
 	}
 }

@@ -99,6 +99,11 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Forge: a use on a block before the block's own use; anything but PASS ends the click. */
+	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return isEdible() ? entity.eat(level, stack) : stack;
 	}

@@ -11,7 +11,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().m_22265_(),
-			EntityType.VILLAGER, Mob.m_21552_().m_22265_()));
+			EntityType.VILLAGER, Mob.m_21552_().m_22265_(), EntityType.PILLAGER, Mob.m_21552_().m_22265_(), EntityType.VINDICATOR, Mob.m_21552_().m_22265_(),
+			EntityType.EVOKER, Mob.m_21552_().m_22265_(), EntityType.WITCH, Mob.m_21552_().m_22265_()));
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);

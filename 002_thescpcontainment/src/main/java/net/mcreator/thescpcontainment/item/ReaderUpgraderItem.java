@@ -6,6 +6,7 @@ import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every reader drops the level 0 reader and only level 0 is in a creative tab, so this item is how
- * the others are reached.
+ * the others are reached. It acts before the reader's own right-click, which takes every click.
  */
 public class ReaderUpgraderItem extends Item {
 	public ReaderUpgraderItem() {
@@ -24,8 +25,8 @@ public class ReaderUpgraderItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		InteractionResult retval = super.useOn(context);
+	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
+		InteractionResult retval = super.onItemUseFirst(itemstack, context);
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos();
 		BlockState state = world.m_8055_(pos);

@@ -22,6 +22,7 @@ public class SCP500Item extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		SCP500RightclickedProcedure.execute(world, entity, ar.getObject());
-		return ar;
+		// The procedure may have swapped the used stack for another in this hand: keep that one.
+		return new InteractionResultHolder<>(ar.getResult(), entity.getItemInHand(hand));
 	}
 }

@@ -21,6 +21,7 @@ public class VialItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		VialRightclickedProcedure.execute(entity);
-		return ar;
+		// The procedure may have swapped the used stack for another in this hand: keep that one.
+		return new InteractionResultHolder<>(ar.getResult(), entity.getItemInHand(hand));
 	}
 }

@@ -47,11 +47,11 @@ public class SCP1161HowToFightRightclickedProcedure {
 			if (TheScpContainmentModVariables.MapVariables.get(world).timeofday && (entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheScpContainmentModVariables.PlayerVariables())).scp1161 == true) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("How to camp"), false);
+					_player.m_5661_(Component.m_237113_("How to fight"), false);
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:stone_sword")});
 				if (entity instanceof ServerPlayer _player)
-					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:wood_sword")});
+					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:wooden_sword")});
 				if (entity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("minecraft:iron_sword")});
 				if (entity instanceof ServerPlayer _player)
