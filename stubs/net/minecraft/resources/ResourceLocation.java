@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

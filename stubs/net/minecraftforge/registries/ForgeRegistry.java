@@ -34,10 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return new ArrayList<>(REGISTRIES.values());
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());

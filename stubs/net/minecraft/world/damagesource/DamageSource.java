@@ -16,7 +16,7 @@ public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	private final String msgId;
 	private final Entity directEntity, causingEntity;
-	private boolean bypassArmor, explosion;
+	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -56,13 +56,9 @@ public class DamageSource {
 		return causingEntity;
 	}
 
+	/** Goes through armour; the stand-in has no armour. */
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public boolean isBypassArmor() {
-		return bypassArmor;
 	}
 
 	public boolean m_19372_() {

@@ -26,15 +26,13 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.id = id;
 	}
 
@@ -62,10 +60,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return id;
@@ -79,7 +73,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -97,8 +90,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Immune to fire; the stand-in has no fire. */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -120,7 +113,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, id);
+			return new EntityType<>(factory, category, width, height, id);
 		}
 	}
 }

@@ -147,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	/** Lets go of the item in use before it is finished. */
 	public void releaseUsingItem() {
 		if (isUsingItem())

@@ -96,10 +96,6 @@ public final class ItemStack {
 		return damage >= m_41720_().getMaxDamage();
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -33,10 +33,6 @@ public class SimpleChannel {
 		messages.add(new Message<>(type, encoder, decoder, handler));
 	}
 
-	public List<Class<?>> getMessageTypes() {
-		return messages.stream().<Class<?>>map(Message::type).toList();
-	}
-
 	/** Every message decoded on its receiving side, in order (the traffic log). */
 	public List<Object> received() {
 		return received;

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
 	private final int x, y, width, height;
-	private final Component message;
 	public boolean active = true, visible = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -16,7 +15,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -33,10 +31,6 @@ public abstract class AbstractWidget extends GuiComponent {
 
 	public int getHeight() {
 		return height;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {

@@ -19,7 +19,4 @@ public class EntityModelSet {
 		return definition.bakeRoot();
 	}
 
-	public Map<ModelLayerLocation, LayerDefinition> roots() {
-		return roots;
-	}
 }

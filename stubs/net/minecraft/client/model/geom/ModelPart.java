@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 public class ModelPart {
 	public float x, y, z;
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -33,7 +33,6 @@ public class ModelPart {
 		z = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -20,8 +20,5 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(location);
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
 	}
 }

@@ -1,23 +1,19 @@
 // Stand-in for GeckoLib 3's AnimationController: asks its predicate each frame which animation plays (no animation file is read).
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
-	private AnimationState state = AnimationState.Stopped;
 	private boolean needsReload;
 	private int timesStarted;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -30,12 +26,10 @@ public class AnimationController<T extends IAnimatable> {
 	public void setAnimation(AnimationBuilder builder) {
 		if (builder == null || builder.getRawAnimationList().isEmpty()) {
 			currentAnimation = null;
-			state = AnimationState.Stopped;
 			return;
 		}
 		if (needsReload || currentAnimation == null || !currentAnimation.getRawAnimationList().equals(builder.getRawAnimationList())) {
 			currentAnimation = builder;
-			state = AnimationState.Running;
 			needsReload = false;
 			timesStarted++;
 		}
@@ -49,10 +43,6 @@ public class AnimationController<T extends IAnimatable> {
 		return currentAnimation;
 	}
 
-	public AnimationState getAnimationState() {
-		return state;
-	}
-
 	/** How many times an animation was started on it. */
 	public int getTimesStarted() {
 		return timesStarted;
@@ -60,10 +50,8 @@ public class AnimationController<T extends IAnimatable> {
 
 	/** One frame: the predicate may set an animation; STOP stops the controller. */
 	public void process() {
-		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP) {
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
 			currentAnimation = null;
-			state = AnimationState.Stopped;
-		}
 	}
 
 	public interface IAnimationPredicate<P extends IAnimatable> {

@@ -20,10 +20,6 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
 		this.modelProvider = modelProvider;
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public void renderByItem(ItemStack stack, PoseStack poseStack, MultiBufferSource buffers, int packedLight, int packedOverlay) {

@@ -16,10 +16,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Goal> getGoals() {
-		return goals.stream().map(Entry::goal).toList();
-	}
-
 	/** Stops goals that can't go on, starts those that can, and ticks the running ones. */
 	public void tick() {
 		for (Entry entry : goals) {

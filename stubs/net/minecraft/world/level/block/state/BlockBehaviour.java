@@ -82,29 +82,19 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
+	/** A block's material, sound, strength and flags; the stand-in keeps only whether it occludes. */
 	public static class Properties {
-		final Material material;
-		SoundType soundType;
-		float destroyTime, explosionResistance;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -114,21 +104,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
-		/** A property flag the stand-in keeps no behaviour for. */
 		public Properties m_60988_() {
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
 		}
 	}
 
