@@ -30,6 +30,5 @@ public class NetworkEvent {
 		/** Every message is handled as it arrives, so there is nothing to record. */
 		public void setPacketHandled(boolean handled) {
 		}
-
 	}
 }

@@ -18,5 +18,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
 	}
-
 }

@@ -19,6 +19,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}
-
 	}
 }
