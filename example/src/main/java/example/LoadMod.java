@@ -34,7 +34,7 @@ public class LoadMod {
 		for (ResourceLocation id : tabs.getKeys())
 			System.out.println("  " + id + " (" + tabs.getValue(id).getDisplayName().getString() + "): "
 					+ tabs.getValue(id).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList());
-		System.out.println("menus and their screens:");
+		System.out.println("menus with a registered screen:");
 		MenuScreens.screens().forEach((type, screen) -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		System.out.println("entity renderers:");
 		for (Map.Entry<EntityType<?>, ?> renderer : Minecraft.m_91087_().getEntityRenderDispatcher().renderers().entrySet())

@@ -16,6 +16,7 @@ import net.mcreator.thescpcontainment.client.gui.SCP007SpyGlassScreen;
 import net.mcreator.thescpcontainment.client.gui.UpgradeGUIScreen;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModBlocks;
 import net.mcreator.thescpcontainment.init.TheScpContainmentModItems;
+import net.mcreator.thescpcontainment.network.SCP007SpyGlassButtonMessage;
 import net.mcreator.thescpcontainment.network.TheScpContainmentModVariables;
 import net.mcreator.thescpcontainment.network.UpgradeGUIButtonMessage;
 import net.mcreator.thescpcontainment.world.inventory.SCP007SpyGlassMenu;
@@ -106,6 +107,8 @@ class NetworkAndMenusTest {
 		world.connect();
 		AbstractWidget stop = openSpyGlass(selector).children().get(0);
 		stop.mouseClicked(stop.getX() + 1, stop.getY() + 1, 0);
+		List<Object> received = TheScpContainmentMod.PACKET_HANDLER.received();
+		assertInstanceOf(SCP007SpyGlassButtonMessage.class, received.get(received.size() - 1));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(world.player.inventoryMenu, world.player.containerMenu);
 		assertTrue(openSpyGlass(selector).m_7933_(Screen.KEY_ESCAPE, 0, 0));
