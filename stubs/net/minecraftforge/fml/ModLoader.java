@@ -48,6 +48,7 @@ public final class ModLoader {
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		// Makes the registries, in the order their RegisterEvents fire below.
 		ForgeRegistries.BLOCKS.getKeys();
 		Object mod;
 		try {

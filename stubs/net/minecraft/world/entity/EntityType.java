@@ -24,13 +24,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Evoker> EVOKER = Builder.<Evoker>m_20704_(Evoker::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("evoker");
 	public static final EntityType<Witch> WITCH = Builder.<Witch>m_20704_(Witch::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("witch");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -46,10 +44,6 @@ public class EntityType<T extends Entity> {
 		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -71,17 +65,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -107,13 +98,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** How a client makes the entity from its spawn message; the stand-in's client makes none. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }
