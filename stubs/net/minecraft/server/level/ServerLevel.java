@@ -45,10 +45,15 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
-	/** One server tick: the server tick event's start, due block ticks, every entity, then its end. */
+	/**
+	 * One server tick: the server and level tick events' start, the time going on by one, due block
+	 * ticks, every entity, then their end.
+	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
+		dayTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
 			if (tick.time > gameTime)
 				continue;
@@ -58,6 +63,7 @@ public class ServerLevel extends Level {
 				tick.block.m_213897_(state, this, tick.pos, random);
 		}
 		tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, entities, light and redstone signals.
+// Stand-in for Minecraft's Level: block states by position, entities, the time of day, light and redstone signals.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,6 +24,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private int brightness = 15;
+	/** The time of day in ticks; each day is 24000 ticks long and starts at daybreak. */
+	protected long dayTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -63,6 +65,15 @@ public abstract class Level implements LevelAccessor {
 	/** Whether the chunk at pos is loaded: every chunk inside the build height is. */
 	public boolean hasChunkAt(BlockPos pos) {
 		return pos.m_123342_() >= MIN_BUILD_HEIGHT && pos.m_123342_() < MAX_BUILD_HEIGHT;
+	}
+
+	/** Day is the first half of each day. */
+	public boolean isDay() {
+		return dayTime % 24000 < 12000;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -221,7 +221,15 @@ class ItemsTest {
 		Item plain = SCP_1161.get(), chop = SCP_1161_HOW_TO_CHOP_A_TREE.get();
 		List<Item> variants = List.of(SCP_1161_HOW_TO_CAMP.get(), chop, SCP_1161_HOW_TO_READ.get(),
 				SCP_1161_HOW_TO_FIGHT.get());
-		MapVariables.get(w.level).timeofday = true;
+		w.level.setDayTime(12000);
+		w.tick(1);
+		w.hold(plain, 1);
+		for (int i = 0; i < 50; i++)
+			w.player.useItem(MAIN);
+		assertEquals(1, inv.countItem(plain));
+		assertFalse(vars(w.player).scp1161);
+		w.level.setDayTime(23999);
+		w.tick(1);
 		Set<Item> seen = new HashSet<>();
 		for (int i = 0; i < 400; i++) {
 			ServerPlayer reader = new ServerPlayer(w.level);
@@ -239,7 +247,7 @@ class ItemsTest {
 		w.player.useItem(MAIN);
 		assertEquals(List.of("How to chop a tree"), messages(w.player));
 		assertEquals(recipes("wooden_axe", "stone_axe", "iron_axe", "diamond_axe"), w.player.knownRecipes);
-		MapVariables.get(w.level).timeofday = false;
+		w.tick(12000);
 		w.player.useItem(MAIN);
 		assertEquals(0, inv.countItem(chop));
 		assertEquals(1, inv.countItem(plain));
@@ -249,7 +257,7 @@ class ItemsTest {
 	@Test
 	void theHowToFightBookReadsItsTitleAndUnlocksTheSwordRecipes() {
 		ModWorld w = new ModWorld();
-		MapVariables.get(w.level).timeofday = true;
+		w.tick(1);
 		vars(w.player).scp1161 = true;
 		w.hold(SCP_1161_HOW_TO_FIGHT.get(), 1);
 		w.player.useItem(MAIN);

@@ -126,14 +126,16 @@ class NetworkAndMenusTest {
 	}
 
 	@Test
-	void sheafOfPapersPaysOutOnlyAtTimer24000() {
+	void sheafOfPapersPaysOutOnceAfterADayOfPlayerTicks() {
+		LocalPlayer client = world.connect();
 		BlockPos sheaf = new BlockPos(3, 64, 3);
 		world.level.m_7731_(sheaf, TheScpContainmentModBlocks.SCP_001_SHEAF_OF_PAPERS.get().m_49966_(), 3);
-		variables(world.player).sheafofpapertimer = 23999;
+		world.tick(23999);
 		world.click(sheaf);
 		assertEquals(0, world.player.getInventory().countItem(TheScpContainmentModItems.UNKNOWN_DOCUMENT.get()));
-		assertEquals(23999, variables(world.player).sheafofpapertimer);
-		variables(world.player).sheafofpapertimer = 24000;
+		world.tick(2);
+		assertEquals(24000, variables(world.player).sheafofpapertimer);
+		assertEquals(24000, variables(client).sheafofpapertimer);
 		world.click(sheaf);
 		assertEquals(1, world.player.getInventory().countItem(TheScpContainmentModItems.UNKNOWN_DOCUMENT.get()));
 		assertEquals(0, variables(world.player).sheafofpapertimer);
