@@ -16,8 +16,8 @@ public class Minecraft {
 	/** The scaled size of the window screens are laid out in. */
 	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
-	public Screen f_91080_;
+	public ClientLevel level;
+	public Screen screen;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private EntityModelSet entityModels = new EntityModelSet(Map.of());
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
@@ -39,32 +39,32 @@ public class Minecraft {
 	}
 
 	/** Shows a screen (laid out by its init), or none. */
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
+	public void setScreen(Screen screen) {
+		this.screen = screen;
 		if (screen != null)
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
 	/** Joins the server as the given player: a client level with that player's client side in it. */
 	public LocalPlayer connect(ServerPlayer player) {
-		f_91073_ = new ClientLevel();
-		f_91074_ = new LocalPlayer(f_91073_, player);
-		f_91073_.addFreshEntity(f_91074_);
-		f_91080_ = null;
+		level = new ClientLevel();
+		f_91074_ = new LocalPlayer(level, player);
+		level.addFreshEntity(f_91074_);
+		screen = null;
 		return f_91074_;
 	}
 
 	public void disconnect() {
-		f_91073_ = null;
+		level = null;
 		f_91074_ = null;
-		f_91080_ = null;
+		screen = null;
 	}
 
 	/** One client tick: the level's entities, then the open screen. */
 	public void tick() {
-		if (f_91073_ != null)
-			f_91073_.tick();
-		if (f_91080_ != null)
-			f_91080_.tick();
+		if (level != null)
+			level.tick();
+		if (screen != null)
+			screen.tick();
 	}
 }

@@ -34,10 +34,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	/** Writes every value with a one-letter type mark: s(tring), b(oolean) or d(ouble). */
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's SoundEvent: a named sound (no sound is played).
+// Stand-in for Minecraft's SoundEvent: a sound (none is registered and none is played).
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
+public class SoundEvent {
 }

@@ -7,6 +7,4 @@ public interface Container {
 	int getContainerSize();
 
 	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
 }

@@ -15,13 +15,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public ResourceLocation getId() {

@@ -32,8 +32,4 @@ public class PoseStack {
 	public float[] last() {
 		return poses.peek();
 	}
-
-	public boolean clear() {
-		return poses.size() == 1;
-	}
 }

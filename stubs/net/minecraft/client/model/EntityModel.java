@@ -7,9 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public float attackTime;
-	public boolean riding, young;
-
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
@@ -17,10 +14,7 @@ public abstract class EntityModel<T extends Entity> {
 	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
 
-	/** Copies the shared pose state to another model. */
+	/** Copies the shared pose state to another model: the stand-in keeps none. */
 	public void m_102624_(EntityModel<T> other) {
-		other.attackTime = attackTime;
-		other.riding = riding;
-		other.young = young;
 	}
 }

@@ -26,7 +26,7 @@ public class LocalPlayer extends Player {
 	}
 
 	public void clientSideCloseContainer() {
-		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().setScreen(null);
 		containerMenu = inventoryMenu;
 	}
 }

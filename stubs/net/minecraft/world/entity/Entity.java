@@ -16,7 +16,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -112,7 +111,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return null;
 	}
 
 	public void tick() {

@@ -20,6 +20,8 @@ public abstract class AbstractContainerMenu {
 	/** Whether the player may keep it open; the server closes it once this is false. */
 	public abstract boolean stillValid(Player player);
 
-	/** Shift-click on a slot: the stack moved out of it. */
-	public abstract ItemStack quickMoveStack(Player player, int slot);
+	/** Shift-click on a slot: the stack moved out of it (the stand-in moves none). */
+	public ItemStack quickMoveStack(Player player, int slot) {
+		return ItemStack.f_41583_;
+	}
 }

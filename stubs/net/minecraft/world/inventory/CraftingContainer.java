@@ -23,9 +23,4 @@ public class CraftingContainer implements Container {
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
@@ -22,10 +21,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int slot) {
-		return ItemStack.f_41583_;
 	}
 }

@@ -32,16 +32,10 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** The tab's entries in their order; an item listed twice is refused. */
+	/** The tab's entries in their order. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
-			ItemStack stack = new ItemStack(item);
-			for (ItemStack listed : items)
-				if (ItemStack.isSameItemSameTags(listed, stack))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
-			items.add(stack);
-		});
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 

@@ -47,7 +47,7 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public int m_41613_() {
+	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
@@ -143,6 +143,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return getCount() + " " + m_41720_();
 	}
 }

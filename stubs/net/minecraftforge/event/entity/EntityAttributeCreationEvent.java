@@ -13,8 +13,7 @@ public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (map.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		map.put(type, supplier);
 	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getMap() {

@@ -86,7 +86,7 @@ class BlocksTest {
 			}
 			assertEquals(4, world.player.getInventory().countItem(Items.f_42417_));
 			assertEquals(1, others.size());
-			assertEquals(1, others.get(0).m_41613_());
+			assertEquals(1, others.get(0).getCount());
 			assertTrue(rewards.contains(others.get(0).m_41720_()));
 			trades++;
 		}
@@ -133,7 +133,7 @@ class BlocksTest {
 				List<ItemStack> drops = drops(world);
 				assertEquals(1, drops.size(), "level " + level + (open ? " open" : ""));
 				assertEquals(TheScpContainmentModItems.KEY_CARD_READER_LVL_0.get(), drops.get(0).m_41720_(), "level " + level + (open ? " open" : ""));
-				assertEquals(1, drops.get(0).m_41613_());
+				assertEquals(1, drops.get(0).getCount());
 			}
 	}
 
@@ -151,7 +151,7 @@ class BlocksTest {
 			List<ItemStack> drops = drops(world);
 			assertEquals(1, drops.size(), door.getId().toString());
 			assertEquals(door.get(), drops.get(0).m_41720_());
-			assertEquals(1, drops.get(0).m_41613_());
+			assertEquals(1, drops.get(0).getCount());
 		}
 	}
 

@@ -60,11 +60,11 @@ class NetworkAndMenusTest {
 		world.connect();
 		buildScp914(false);
 		world.click(selector);
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(Minecraft.m_91087_().screen);
 		assertSame(world.player.inventoryMenu, world.player.containerMenu);
 		buildScp914(true);
 		world.click(selector);
-		UpgradeGUIScreen screen = assertInstanceOf(UpgradeGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		UpgradeGUIScreen screen = assertInstanceOf(UpgradeGUIScreen.class, Minecraft.m_91087_().screen);
 		UpgradeGUIMenu menu = screen.getMenu();
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(UpgradeGUIMenu.class, world.player.containerMenu);
@@ -75,7 +75,7 @@ class NetworkAndMenusTest {
 		world.connect();
 		buildScp914(true);
 		world.click(selector);
-		Screen screen = Minecraft.m_91087_().f_91080_;
+		Screen screen = Minecraft.m_91087_().screen;
 		List<Object> received = TheScpContainmentMod.PACKET_HANDLER.received();
 		int before = received.size();
 		for (AbstractWidget button : List.copyOf(screen.children()))
@@ -99,7 +99,7 @@ class NetworkAndMenusTest {
 				return new SCP007SpyGlassMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
-		return assertInstanceOf(SCP007SpyGlassScreen.class, Minecraft.m_91087_().f_91080_);
+		return assertInstanceOf(SCP007SpyGlassScreen.class, Minecraft.m_91087_().screen);
 	}
 
 	@Test
@@ -109,15 +109,15 @@ class NetworkAndMenusTest {
 		stop.mouseClicked(stop.getX() + 1, stop.getY() + 1, 0);
 		List<Object> received = TheScpContainmentMod.PACKET_HANDLER.received();
 		assertInstanceOf(SCP007SpyGlassButtonMessage.class, received.get(received.size() - 1));
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(Minecraft.m_91087_().screen);
 		assertSame(world.player.inventoryMenu, world.player.containerMenu);
 		assertTrue(openSpyGlass(selector).m_7933_(Screen.KEY_ESCAPE, 0, 0));
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(Minecraft.m_91087_().screen);
 		assertSame(world.player.inventoryMenu, world.player.containerMenu);
 		Screen unloaded = openSpyGlass(new BlockPos(0, 1000, 0));
 		stop = unloaded.children().get(0);
 		stop.mouseClicked(stop.getX() + 1, stop.getY() + 1, 0);
-		assertSame(unloaded, Minecraft.m_91087_().f_91080_);
+		assertSame(unloaded, Minecraft.m_91087_().screen);
 		assertInstanceOf(SCP007SpyGlassMenu.class, world.player.containerMenu);
 	}
 
@@ -148,7 +148,7 @@ class NetworkAndMenusTest {
 		map.timeofday = true;
 		map.syncData(world.level);
 		assertSame(map, TheScpContainmentModVariables.MapVariables.get(world.level));
-		assertTrue(TheScpContainmentModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).timeofday);
+		assertTrue(TheScpContainmentModVariables.MapVariables.get(Minecraft.m_91087_().level).timeofday);
 		world.level.getDataStorage().save();
 		ServerLevel reloaded = new ServerLevel(new DimensionDataStorage(new HashMap<>(world.level.getDataStorage().files())));
 		assertTrue(TheScpContainmentModVariables.MapVariables.get(reloaded).timeofday);

@@ -25,14 +25,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return y;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return active && visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}

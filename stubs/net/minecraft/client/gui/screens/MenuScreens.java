@@ -32,7 +32,7 @@ public class MenuScreens {
 		Inventory inventory = minecraft.f_91074_.getInventory();
 		T menu = type.create(windowId, inventory, data);
 		minecraft.f_91074_.containerMenu = menu;
-		minecraft.m_91152_(constructor.create(menu, inventory, title));
+		minecraft.setScreen(constructor.create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

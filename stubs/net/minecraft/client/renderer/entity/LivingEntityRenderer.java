@@ -26,7 +26,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public M m_7200_() {
+	public M getModel() {
 		return model;
 	}
 

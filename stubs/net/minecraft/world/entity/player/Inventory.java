@@ -35,30 +35,22 @@ public class Inventory implements Container {
 		return slot == OFFHAND_SLOT ? offhand.get(0) : items.get(slot);
 	}
 
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		if (slot == OFFHAND_SLOT)
-			offhand.set(0, stack);
-		else
-			items.set(slot, stack);
-	}
-
 	/** Puts the stack into matching stacks, then into empty slots; what fits is taken off it. */
 	public boolean add(ItemStack stack) {
 		for (int slot = 0; slot < SIZE && !stack.isEmpty(); slot++) {
 			ItemStack held = items.get(slot);
 			if (!held.isEmpty() && ItemStack.isSameItemSameTags(held, stack)) {
-				int moved = Math.min(stack.m_41613_(), held.getMaxStackSize() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
+				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+				held.m_41764_(held.getCount() + moved);
 				stack.m_41774_(moved);
 			}
 		}
 		for (int slot = 0; slot < SIZE && !stack.isEmpty(); slot++)
 			if (items.get(slot).isEmpty()) {
 				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(Math.min(stack.m_41613_(), stack.getMaxStackSize()));
+				placed.m_41764_(Math.min(stack.getCount(), stack.getMaxStackSize()));
 				items.set(slot, placed);
-				stack.m_41774_(placed.m_41613_());
+				stack.m_41774_(placed.getCount());
 			}
 		return stack.isEmpty();
 	}
@@ -70,7 +62,7 @@ public class Inventory implements Container {
 			for (int slot = 0; slot < container.getContainerSize() && removed < max; slot++) {
 				ItemStack stack = container.getItem(slot);
 				if (!stack.isEmpty() && predicate.test(stack)) {
-					int taken = Math.min(max - removed, stack.m_41613_());
+					int taken = Math.min(max - removed, stack.getCount());
 					stack.m_41774_(taken);
 					removed += taken;
 				}
@@ -86,7 +78,7 @@ public class Inventory implements Container {
 		int count = 0;
 		for (int slot = 0; slot < getContainerSize(); slot++)
 			if (getItem(slot).m_41720_() == item)
-				count += getItem(slot).m_41613_();
+				count += getItem(slot).getCount();
 		return count;
 	}
 

@@ -62,10 +62,6 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
-	}
-
 	/** Closes the open menu, back to the inventory. */
 	public void m_6915_() {
 		containerMenu = inventoryMenu;

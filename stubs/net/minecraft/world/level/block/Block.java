@@ -50,9 +50,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	/** A box given in pixels (sixteenths of a block). */
+	/** A box given in pixels (sixteenths of a block); the stand-in keeps no boxes. */
 	public static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return Shapes.box(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
+		return Shapes.m_83040_();
 	}
 
 	@Override
@@ -72,15 +72,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-		return new ItemStack(this);
+		return ItemStack.f_41583_;
 	}
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction side) {
-		return m_7899_(state);
+		return false;
 	}
 
 	/** What breaking the block at pos drops. */
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos) {
-		return state.getDrops(new LootContext.Builder(level));
+		return state.getDrops(new LootContext.Builder());
 	}
 }

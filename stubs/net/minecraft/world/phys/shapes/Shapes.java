@@ -1,28 +1,18 @@
-// Stand-in for Minecraft's Shapes: the empty shape, boxes and their union.
+// Stand-in for Minecraft's Shapes: the empty shape and unions, all the one shape that keeps nothing.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape EMPTY = new VoxelShape();
 
 	public static VoxelShape m_83040_() {
 		return EMPTY;
 	}
 
-	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(List.of(new double[]{minX, minY, minZ, maxX, maxY, maxZ}));
-	}
-
 	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
+		return EMPTY;
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<double[]> boxes = new ArrayList<>(first.toAabbs());
-		for (VoxelShape other : others)
-			boxes.addAll(other.toAabbs());
-		return new VoxelShape(boxes);
+		return EMPTY;
 	}
 }

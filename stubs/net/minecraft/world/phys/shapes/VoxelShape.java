@@ -1,21 +1,5 @@
-// Stand-in for Minecraft's VoxelShape: a union of boxes, in block units.
+// Stand-in for Minecraft's VoxelShape: a block's shape (the stand-in keeps no boxes: nothing collides or is outlined).
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
 public class VoxelShape {
-	private final List<double[]> boxes;
-
-	VoxelShape(List<double[]> boxes) {
-		this.boxes = List.copyOf(boxes);
-	}
-
-	/** Each box as {minX, minY, minZ, maxX, maxY, maxZ}. */
-	public List<double[]> toAabbs() {
-		return boxes;
-	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
 }

@@ -9,17 +9,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
+	protected final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
+		this.menu = menu;
 	}
 
 	public T getMenu() {
-		return f_97732_;
+		return menu;
 	}
 
 	@Override

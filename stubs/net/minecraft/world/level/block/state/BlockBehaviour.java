@@ -25,26 +25,23 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude;
+		return false;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, level, pos, context);
+		return Shapes.m_83040_();
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.box(0, 0, 0, 1, 1, 1);
+		return Shapes.m_83040_();
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -78,14 +75,8 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
-	/** A block's material, sound, strength and flags; the stand-in keeps only whether it occludes. */
+	/** A block's material, sound, strength and flags; the stand-in keeps none of them. */
 	public static class Properties {
-		boolean canOcclude = true;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -99,7 +90,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 

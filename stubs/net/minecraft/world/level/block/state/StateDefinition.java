@@ -32,10 +32,6 @@ public class StateDefinition<O, S> {
 		return factory.apply(owner, values);
 	}
 
-	public S create(Map<Property<?>, Comparable<?>> values) {
-		return factory.apply(owner, values);
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

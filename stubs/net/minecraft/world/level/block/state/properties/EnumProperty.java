@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 import java.util.List;
 
-import net.minecraft.util.StringRepresentable;
-
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, List<T> values) {
@@ -15,7 +13,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	}
 
 	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, T... values) {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, T... values) {
 		return new EnumProperty<>(name, List.of(values));
 	}
 
