@@ -202,6 +202,7 @@ class ItemsTest {
 		List<MobEffect> effects = List.of(MobEffects.BLINDNESS, MobEffects.HUNGER, MobEffects.CONFUSION, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.WEAKNESS, MobEffects.WITHER,
 				MobEffects.POISON, TheScpContainmentModMobEffects.SCP_008_EFFECT.get());
 		Set<MobEffect> seen = new HashSet<>();
+		int none = 0;
 		for (int i = 0; i < 3000; i++) {
 			ServerPlayer reader = new ServerPlayer(w.level);
 			reader.setItemInHand(MAIN, new ItemStack(SCP_1025.get()));
@@ -209,9 +210,12 @@ class ItemsTest {
 			List<MobEffect> got = effects.stream().filter(reader::hasEffect).toList();
 			assertTrue(got.size() <= 1, got.toString());
 			seen.addAll(got);
+			if (got.isEmpty())
+				none++;
 		}
-		// blindness needs a roll of exactly 1 and "none" comes 1 in ~1000: neither has to show
-		assertTrue(seen.containsAll(effects.subList(1, effects.size())), seen.toString());
+		// one roll from 1 to 10: every effect shows, and a 10 (one use in ten) gives none
+		assertTrue(seen.containsAll(effects), seen.toString());
+		assertTrue(none > 150 && none < 450, "no effect " + none + " times in 3000");
 	}
 
 	@Test
