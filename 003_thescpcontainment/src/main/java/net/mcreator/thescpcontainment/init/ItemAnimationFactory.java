@@ -25,23 +25,23 @@ public class ItemAnimationFactory {
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1;
+			float height = 1;
 			if (renderer != null) {
 				// These fields are looked up by their mapped names, so the lookup can fail where
 				// those names are not present at runtime; the catch then leaves the renderer
 				// unchanged.
 				Field mh = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mh.setAccessible(true);
-				mh.setFloat(renderer, rot);
+				mh.setFloat(renderer, height);
 				Field omh = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				omh.setAccessible(true);
-				omh.setFloat(renderer, rot);
+				omh.setFloat(renderer, height);
 				Field oh = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				oh.setAccessible(true);
-				oh.setFloat(renderer, rot);
+				oh.setFloat(renderer, height);
 				Field ooh = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				ooh.setAccessible(true);
-				ooh.setFloat(renderer, rot);
+				ooh.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -25,23 +25,23 @@ public class SCP622RightclickedOnBlockProcedure {
 				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() != (TheScpContainmentModBlocks.SCP_914_OUTPUT_FLOOR.get())) {
 			{
 				BlockPos pos = new BlockPos(x, y, z);
-				BlockState CopyState = Blocks.f_49992_.m_49966_();
-				BlockState PlaceState = (world.m_8055_(pos));
+				BlockState _bs = Blocks.f_49992_.m_49966_();
+				BlockState _bso = (world.m_8055_(pos));
 				// carry over matching state properties from the current block
-				for (Map.Entry<Property<?>, Comparable<?>> entry : PlaceState.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name only. A property with the same name but a
 					// different type or range throws when set, and the catch keeps the previous
 					// value.
-					Property _property = CopyState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && CopyState.m_61143_(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							CopyState = CopyState.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				// Flag 3 updates neighbours and sends the change to clients, so the swap is
 				// visible straight away.
-				world.m_7731_(pos, CopyState, 3);
+				world.m_7731_(pos, _bs, 3);
 			}
 		}
 	}

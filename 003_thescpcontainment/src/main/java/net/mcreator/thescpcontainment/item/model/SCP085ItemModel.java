@@ -19,7 +19,7 @@ public class SCP085ItemModel extends AnimatedGeoModel<SCP085Item> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SCP085Item entity) {
+	public ResourceLocation getTextureResource(SCP085Item animatable) {
 		return new ResourceLocation("the_scp_containment", "textures/items/scp085.png");
 	}
 }

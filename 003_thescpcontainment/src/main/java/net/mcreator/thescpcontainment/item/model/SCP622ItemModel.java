@@ -19,7 +19,7 @@ public class SCP622ItemModel extends AnimatedGeoModel<SCP622Item> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SCP622Item entity) {
+	public ResourceLocation getTextureResource(SCP622Item animatable) {
 		return new ResourceLocation("the_scp_containment", "textures/items/scp622.png");
 	}
 }
