@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -45,7 +44,7 @@ public class KeyCardReaderLvl4OpenBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts facing north until placement sets the real direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,11 +69,11 @@ public class KeyCardReaderLvl4OpenBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
-				// The solid cube minus two slots that run past both faces (-1 to 17) and cut
-				// through; the slot positions mirror per facing.
+				// The solid cube joined with two slabs that stick one pixel past both faces (-1 to
+				// 17); the slab positions mirror per facing.
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16),
 						Shapes.m_83110_(m_49796_(1, 1, -1, 12, 15, 17), m_49796_(13, 1, -1, 15, 15, 17)));
 			case EAST:
@@ -83,7 +82,7 @@ public class KeyCardReaderLvl4OpenBlock extends Block {
 			case WEST:
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16),
 						Shapes.m_83110_(m_49796_(-1, 1, 4, 17, 15, 15), m_49796_(-1, 1, 1, 17, 15, 3)));
-			// UP and DOWN use the same shape, with the slots running along y.
+			// UP and DOWN use the same shape, with the slabs running along y.
 			case UP:
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16),
 						Shapes.m_83110_(m_49796_(1, -1, 1, 12, 17, 15), m_49796_(13, -1, 1, 15, 17, 15)));
@@ -98,19 +97,19 @@ public class KeyCardReaderLvl4OpenBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite to the nearest looking direction, so the front turns toward the player
 		// placing it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
