@@ -51,7 +51,7 @@ class CreaturesTest {
 				AttributeSupplier.Builder attributes = (AttributeSupplier.Builder) creature.getClass().getMethod("createAttributes").invoke(null);
 				assertEquals(type, creature.getType(), name);
 				assertEquals(attributes.m_22265_().getValue(Attributes.f_22276_), creature.getHealth(), name);
-				EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().getEntityRenderDispatcher().getRenderer((Entity) creature);
+				EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().getEntityRenderDispatcher().getRenderer(creature);
 				assertNotNull(renderer, name);
 				BufferBuilder builder = new BufferBuilder();
 				MultiBufferSource.BufferSource buffers = MultiBufferSource.immediate(builder);
@@ -133,7 +133,7 @@ class CreaturesTest {
 			assertEquals(++expected, scp008s(w).size(), victim.getClass().getSimpleName());
 			assertEquals(victim.blockPosition(), scp008s(w).get(expected - 1).blockPosition());
 		}
-		LivingEntity other = (LivingEntity) TheScpContainmentModEntities.SCP_999.get().create(w.level);
+		LivingEntity other = TheScpContainmentModEntities.SCP_999.get().create(w.level);
 		w.level.addFreshEntity(other);
 		assertTrue(other.m_6469_(DamageSource.mobAttack(scp008), 1000));
 		assertTrue(other.isRemoved());

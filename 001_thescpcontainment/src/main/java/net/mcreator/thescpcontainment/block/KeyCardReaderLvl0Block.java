@@ -44,7 +44,7 @@ public class KeyCardReaderLvl0Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; m_5573_ replaces this on placement, so NORTH is only seen
 		// where a state is made without a placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class KeyCardReaderLvl0Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces the reverse of the direction the placing player looks, so its front
 		// points back at that player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override

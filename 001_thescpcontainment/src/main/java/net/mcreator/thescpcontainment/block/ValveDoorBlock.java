@@ -47,6 +47,6 @@ public class ValveDoorBlock extends DoorBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the parent yields nothing: exactly one door item.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

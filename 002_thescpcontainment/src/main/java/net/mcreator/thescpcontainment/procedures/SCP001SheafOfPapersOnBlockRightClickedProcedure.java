@@ -18,7 +18,7 @@ public class SCP001SheafOfPapersOnBlockRightClickedProcedure {
 		if (entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheScpContainmentModVariables.PlayerVariables()).sheafofpapertimer == 24000) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((TheScpContainmentModItems.UNKNOWN_DOCUMENT.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(TheScpContainmentModItems.UNKNOWN_DOCUMENT.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -32,9 +32,9 @@ public class SCP1015ItemInInventoryTickProcedure {
 				.orElse(new TheScpContainmentModVariables.PlayerVariables()).scp1015_2
 				&& TheScpContainmentModVariables.MapVariables.get(world).scp1015_2exists == true) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((TheScpContainmentModItems.SCP_1015.get()));
+				ItemStack _stktoremove = new ItemStack(TheScpContainmentModItems.SCP_1015.get());
 				// Removes at most one matching stack item per tick.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

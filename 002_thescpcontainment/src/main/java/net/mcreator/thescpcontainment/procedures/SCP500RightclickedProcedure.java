@@ -17,7 +17,7 @@ public class SCP500RightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _amount = (int) (1);
+			final int _amount = 1;
 			ItemStack _ist = itemstack;
 			// The null player means no player is tied to this damage.
 			if (_ist.m_220157_(_amount, RandomSource.m_216327_(), null)) {
@@ -26,7 +26,7 @@ public class SCP500RightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((TheScpContainmentModItems.SCP_500_PILL.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_500_PILL.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -22,7 +22,7 @@ public class SCP1161HowToFightRightclickedProcedure {
 		// The flag is cleared first, so the plain book handed back starts with no active result.
 		if (!TheScpContainmentModVariables.MapVariables.get(world).timeofday) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.scp1161 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -25,7 +25,7 @@ public class SCP1161RightclickedProcedure {
 				{
 					// Setting the flag before the swap is what lets the variant books show their
 					// content instead of reading blank.
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.scp1161 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class SCP1161RightclickedProcedure {
 				}
 			} else if (Math.random() <= 0.5) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.scp1161 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class SCP1161RightclickedProcedure {
 				}
 			} else if (Math.random() <= 0.5) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.scp1161 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class SCP1161RightclickedProcedure {
 				}
 			} else if (Math.random() <= 0.3) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.scp1161 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -98,7 +98,7 @@ public class SCP1161RightclickedProcedure {
 			if (!TheScpContainmentModVariables.MapVariables.get(world).timeofday == (entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheScpContainmentModVariables.PlayerVariables())).scp1161) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.scp1161 = _setval;
 						capability.syncPlayerVariables(entity);

@@ -12,7 +12,7 @@ public class SCP2107OnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(TheScpContainmentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.scp2107 = _setval;
 				capability.syncPlayerVariables(entity);

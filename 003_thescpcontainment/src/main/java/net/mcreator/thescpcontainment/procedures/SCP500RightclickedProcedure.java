@@ -23,7 +23,7 @@ public class SCP500RightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			// A pill is handed out on every call, even if the stack did not break.
-			ItemStack _setstack = new ItemStack((TheScpContainmentModItems.SCP_500_PILL.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_500_PILL.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

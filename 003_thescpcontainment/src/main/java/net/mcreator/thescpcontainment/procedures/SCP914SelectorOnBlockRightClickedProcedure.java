@@ -37,7 +37,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -55,7 +55,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// The position passed here is what the client uses to build its side of the menu.
 				// It must match the position written into the buffer below.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					public Component m_5446_() {
 						return Component.m_237113_("UpgradeGUI");
 					}
@@ -71,7 +71,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -85,7 +85,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 				&& world.m_8055_(new BlockPos(x, y - 2, z + 4)).m_60734_() == TheScpContainmentModBlocks.SCP_914_OUTPUT_FLOOR.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					public Component m_5446_() {
 						return Component.m_237113_("UpgradeGUI");
 					}
@@ -99,7 +99,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -113,7 +113,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 				&& world.m_8055_(new BlockPos(x - 4, y - 2, z)).m_60734_() == TheScpContainmentModBlocks.SCP_914_OUTPUT_FLOOR.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					public Component m_5446_() {
 						return Component.m_237113_("UpgradeGUI");
 					}
@@ -127,7 +127,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -141,7 +141,7 @@ public class SCP914SelectorOnBlockRightClickedProcedure {
 				&& world.m_8055_(new BlockPos(x + 4, y - 2, z)).m_60734_() == TheScpContainmentModBlocks.SCP_914_OUTPUT_FLOOR.get()) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					public Component m_5446_() {
 						return Component.m_237113_("UpgradeGUI");
 					}

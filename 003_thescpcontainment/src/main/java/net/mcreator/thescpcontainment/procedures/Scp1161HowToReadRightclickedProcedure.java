@@ -28,10 +28,10 @@ public class Scp1161HowToReadRightclickedProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161_HOW_TO_READ.get());
+				ItemStack _stktoremove = new ItemStack(TheScpContainmentModItems.SCP_1161_HOW_TO_READ.get());
 				// Removes at most one matching how-to-read item from the inventory. The give below
 				// still happens even if the player has none.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack(TheScpContainmentModItems.SCP_1161.get());
