@@ -30,7 +30,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	/** The overlay: red while hurt or dying. */
+	/** The overlay: red while dying. */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
 		return entity.isDeadOrDying() ? 3 << 16 : 10 << 16;
 	}
